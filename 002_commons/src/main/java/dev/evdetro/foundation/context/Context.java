@@ -1,0 +1,4 @@
+package dev.evdetro.foundation.context;
+
+public class Context {
+}

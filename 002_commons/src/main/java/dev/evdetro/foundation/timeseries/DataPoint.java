@@ -1,0 +1,4 @@
+package dev.evdetro.foundation.timeseries;
+
+public class DataPoint {
+}

@@ -1,0 +1,4 @@
+package dev.evdetro.foundation.hooks.model;
+
+public final class Hook {
+}
